@@ -1,0 +1,12 @@
+package com.millennialmedia.android;
+
+/** Stand-in for the MillennialMedia SDK's request listener. */
+public interface RequestListener {
+	void requestCompleted(MMAd mmAd);
+
+	class RequestListenerImpl implements RequestListener {
+		@Override
+		public void requestCompleted(final MMAd mmAd) {
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package org.anddev.andengine.audio.music;
+
+/** Stand-in for AndEngine's Music (no sound output): keeps whether it plays and whether it loops. */
+public class Music {
+	private final String mAssetPath;
+	private boolean mPlaying;
+	private boolean mLooping;
+
+	Music(final String pAssetPath) {
+		this.mAssetPath = pAssetPath;
+	}
+
+	public void play() {
+		this.mPlaying = true;
+	}
+
+	public void pause() {
+		this.mPlaying = false;
+	}
+
+	public void resume() {
+		this.mPlaying = true;
+	}
+
+	public boolean isPlaying() {
+		return this.mPlaying;
+	}
+
+	public void setLooping(final boolean pLooping) {
+		this.mLooping = pLooping;
+	}
+}

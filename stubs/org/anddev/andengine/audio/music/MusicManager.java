@@ -1,0 +1,8 @@
+package org.anddev.andengine.audio.music;
+
+import java.util.ArrayList;
+
+/** Stand-in for AndEngine's MusicManager: holds the music made for it. */
+public class MusicManager {
+	final ArrayList<Music> mMusic = new ArrayList<Music>();
+}

@@ -1,0 +1,7 @@
+package org.anddev.andengine.engine.camera.hud;
+
+import org.anddev.andengine.entity.scene.Scene;
+
+/** Stand-in for AndEngine's HUD: a scene over every scene, updated and touched first. */
+public class HUD extends Scene {
+}

@@ -1,0 +1,14 @@
+package org.anddev.andengine.opengl.texture;
+
+import java.util.ArrayList;
+
+import org.anddev.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;
+
+/** Stand-in for AndEngine's TextureManager (nothing is uploaded): holds the atlases it is given. */
+public class TextureManager {
+	private final ArrayList<BitmapTextureAtlas> mTexturesLoaded = new ArrayList<BitmapTextureAtlas>();
+
+	public boolean loadTexture(final BitmapTextureAtlas pTexture) {
+		return this.mTexturesLoaded.add(pTexture);
+	}
+}

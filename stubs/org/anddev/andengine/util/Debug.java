@@ -1,0 +1,10 @@
+package org.anddev.andengine.util;
+
+import android.util.Log;
+
+/** Stand-in for AndEngine's Debug: errors go to the log under the tag "AndEngine". */
+public class Debug {
+	public static void e(final Throwable pThrowable) {
+		Log.e("AndEngine", String.valueOf(pThrowable.getMessage()), pThrowable);
+	}
+}

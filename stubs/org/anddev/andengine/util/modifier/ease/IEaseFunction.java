@@ -1,0 +1,6 @@
+package org.anddev.andengine.util.modifier.ease;
+
+/** Stand-in for AndEngine's ease functions: the share of the way done, from 0 at the start to 1 at the end. */
+public interface IEaseFunction {
+	float getPercentage(float pSecondsElapsed, float pDuration);
+}
