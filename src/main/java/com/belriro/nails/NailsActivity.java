@@ -6552,10 +6552,10 @@ public boolean onKeyDown(int pKeyCode, KeyEvent pEvent) {
 			if(mEngine.getScene() == menuScene){
 				mEngine.setScene(promoScene);
 			}
-			if(mEngine.getScene() == promoScene || mEngine.getScene() == helpScene){
+			else if(mEngine.getScene() == promoScene || mEngine.getScene() == helpScene){
 				mEngine.setScene(menuScene);
 			}	
-			if(mEngine.getScene() == salonScene){
+			else if(mEngine.getScene() == salonScene){
 				// Saves before leaving the salon, since the owned items are read from which salon
 				// sprites are visible.
 				SaveGame();

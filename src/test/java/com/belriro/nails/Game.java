@@ -95,6 +95,14 @@ final class Game {
         return 0;
     }
 
+    int clients() {
+        int clients = 0;
+        for (int n = 1; n <= 5; n++) {
+            clients += (Boolean) get("canPickGirl" + n) ? 0 : 1;
+        }
+        return clients;
+    }
+
     /** From the menu: Play, then wait for the first client to be seated; returns her number. */
     int playUntilSeated() {
         tap(a.Play);

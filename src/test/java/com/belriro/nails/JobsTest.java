@@ -307,6 +307,21 @@ public class JobsTest {
     }
 
     @Test
+    public void backGoesFromTheMenuToThePromoSceneAndBackAndFromTheSalonSavesToTheMenu() {
+        Game g = Game.start();
+        NailsActivity a = g.a;
+        g.back();
+        assertSame(a.promoScene, g.scene());
+        g.back();
+        assertSame(a.menuScene, g.scene());
+        g.tap(a.Play);
+        g.back();
+        assertSame(a.menuScene, g.scene());
+        assertTrue(a.music1.isPlaying());
+        assertEquals(1, Game.prefs().getInt("CurrentLevel", -1));
+    }
+
+    @Test
     public void pauseStopsTheMusicAndBannerRefreshAndResumeBringsBackTheScenesMusic() {
         Game g = Game.start();
         NailsActivity a = g.a;
