@@ -1,3 +1,4 @@
+// Stand-in: part of a plain replacement for the MillennialMedia ad SDK that never serves an ad (see README).
 package com.millennialmedia.android;
 
 import android.content.Context;

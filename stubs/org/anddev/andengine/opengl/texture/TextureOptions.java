@@ -1,3 +1,4 @@
+// Stand-in: part of a plain replacement for the AndEngine GLES1 engine, written from this game's calls (see README).
 package org.anddev.andengine.opengl.texture;
 
 /** Stand-in for AndEngine's TextureOptions (nothing is drawn, so the filtering is only a name). */

@@ -1,3 +1,4 @@
+// Stand-in: part of a plain replacement for the AndEngine GLES1 engine, written from this game's calls (see README).
 package org.anddev.andengine.opengl.texture.region;
 
 import org.anddev.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;
