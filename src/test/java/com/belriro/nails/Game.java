@@ -110,6 +110,13 @@ final class Game {
         return client();
     }
 
+    /** From the menu: Play, wait for the first client and tap her; returns her number. */
+    int serveFirstClient() {
+        int n = playUntilSeated();
+        tap("girl" + n);
+        return n;
+    }
+
     /** Paints the five nails with the look the served client wants, using the hand's menus. */
     void paintWantedLook() {
         if (a.targetColor != 0) {

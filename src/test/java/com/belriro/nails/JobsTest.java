@@ -140,7 +140,7 @@ public class JobsTest {
     public void theHandsMenusPaintPatternDecorateCoatAndClearTheTappedNail() {
         Game g = Game.start();
         NailsActivity a = g.a;
-        g.tap("girl" + g.playUntilSeated());
+        g.serveFirstClient();
         g.tap(a.colour);
         g.idle(2.1);
         assertEquals(680, a.color8.getX(), 0);
@@ -193,7 +193,7 @@ public class JobsTest {
     public void theWantedAreaSlidesTheHelpHandUpAndATapOnItSlidesItBack() {
         Game g = Game.start();
         NailsActivity a = g.a;
-        g.tap("girl" + g.playUntilSeated());
+        g.serveFirstClient();
         g.tap(a.square);
         g.idle(2.1);
         assertEquals(0, a.helphand.getY(), 0);
@@ -228,8 +228,7 @@ public class JobsTest {
     public void herClockRunningOutOnTheHandClosesItAndScoresHer() {
         Game g = Game.start();
         NailsActivity a = g.a;
-        int n = g.playUntilSeated();
-        g.tap("girl" + n);
+        int n = g.serveFirstClient();
         g.idle(94 - 4.2);
         assertSame(a.salonScene, g.scene());
         assertEquals(2, ((AnimatedSprite) g.get("girl" + n)).getCurrentTileIndex());

@@ -136,7 +136,7 @@ public class RulesTest {
     public void moreCyclesThePatternPagesTheTierAllows() {
         Game g = Game.start();
         NailsActivity a = g.a;
-        g.tap("girl" + g.playUntilSeated());
+        g.serveFirstClient();
         g.tap(a.patern);
         g.idle(2.1);
         assertEquals(965, a.more.getX(), 0);
