@@ -4350,9 +4350,10 @@ public class NailsActivity extends LayoutGameActivity {
 					float pTouchAreaLocalX, float pTouchAreaLocalY) {
 				switch (pAreaTouchEvent.getAction()) {
 				case TouchEvent.ACTION_UP:
-					// A purchase needs credits ≥ price, so credits never go below zero here. A
-					// failed purchase gives no feedback.
-					if (currentCredits >= priceChair1) {
+					// A purchase needs credits ≥ price, so credits never go below zero here, and an
+					// item already shown in the salon is not bought again. A failed purchase gives
+					// no feedback.
+					if (currentCredits >= priceChair1 && !cadeira1.isVisible()) {
 						currentCredits -= priceChair1;
 						sound_money.play();
 						// Buying an item from a group hides the other items of that group in the
@@ -4377,7 +4378,7 @@ public class NailsActivity extends LayoutGameActivity {
 					float pTouchAreaLocalX, float pTouchAreaLocalY) {
 				switch (pAreaTouchEvent.getAction()) {
 				case TouchEvent.ACTION_UP:
-					if (currentCredits >= priceChair2) {
+					if (currentCredits >= priceChair2 && !cadeira2.isVisible()) {
 						currentCredits -= priceChair2;
 						sound_money.play();
 						cadeira1.setVisible(false);
@@ -4398,7 +4399,7 @@ public class NailsActivity extends LayoutGameActivity {
 					float pTouchAreaLocalX, float pTouchAreaLocalY) {
 				switch (pAreaTouchEvent.getAction()) {
 				case TouchEvent.ACTION_UP:
-					if (currentCredits >= priceChair3) {
+					if (currentCredits >= priceChair3 && !cadeira3.isVisible()) {
 						currentCredits -= priceChair3;
 						sound_money.play();
 						cadeira1.setVisible(false);
@@ -4419,7 +4420,7 @@ public class NailsActivity extends LayoutGameActivity {
 					float pTouchAreaLocalX, float pTouchAreaLocalY) {
 				switch (pAreaTouchEvent.getAction()) {
 				case TouchEvent.ACTION_UP:
-					if (currentCredits >= priceTable1) {
+					if (currentCredits >= priceTable1 && !mesa1.isVisible()) {
 						currentCredits -= priceTable1;
 						sound_money.play();
 						mesa1.setVisible(true);
@@ -4439,7 +4440,7 @@ public class NailsActivity extends LayoutGameActivity {
 					float pTouchAreaLocalX, float pTouchAreaLocalY) {
 				switch (pAreaTouchEvent.getAction()) {
 				case TouchEvent.ACTION_UP:
-					if (currentCredits >= priceTable2) {
+					if (currentCredits >= priceTable2 && !mesa2.isVisible()) {
 						currentCredits -= priceTable2;
 						sound_money.play();
 						mesa1.setVisible(false);
@@ -4459,7 +4460,7 @@ public class NailsActivity extends LayoutGameActivity {
 					float pTouchAreaLocalX, float pTouchAreaLocalY) {
 				switch (pAreaTouchEvent.getAction()) {
 				case TouchEvent.ACTION_UP:
-					if (currentCredits >= priceSofa1) {
+					if (currentCredits >= priceSofa1 && !sofa1.isVisible()) {
 						currentCredits -= priceSofa1;
 						sound_money.play();
 						sofa1.setVisible(true);
@@ -4479,7 +4480,7 @@ public class NailsActivity extends LayoutGameActivity {
 					float pTouchAreaLocalX, float pTouchAreaLocalY) {
 				switch (pAreaTouchEvent.getAction()) {
 				case TouchEvent.ACTION_UP:
-					if (currentCredits >= priceSofa2) {
+					if (currentCredits >= priceSofa2 && !sofa2.isVisible()) {
 						currentCredits -= priceSofa2;
 						sound_money.play();
 						sofa1.setVisible(false);
@@ -4499,7 +4500,7 @@ public class NailsActivity extends LayoutGameActivity {
 					float pTouchAreaLocalX, float pTouchAreaLocalY) {
 				switch (pAreaTouchEvent.getAction()) {
 				case TouchEvent.ACTION_UP:
-					if (currentCredits >= priceQuadro1) {
+					if (currentCredits >= priceQuadro1 && !quadro1.isVisible()) {
 						currentCredits -= priceQuadro1;
 						sound_money.play();
 						quadro1.setVisible(true);
@@ -4518,7 +4519,7 @@ public class NailsActivity extends LayoutGameActivity {
 					float pTouchAreaLocalX, float pTouchAreaLocalY) {
 				switch (pAreaTouchEvent.getAction()) {
 				case TouchEvent.ACTION_UP:
-					if (currentCredits >= priceQuadro2) {
+					if (currentCredits >= priceQuadro2 && !quadro2.isVisible()) {
 						currentCredits -= priceQuadro2;
 						sound_money.play();
 						quadro2.setVisible(true);
@@ -4537,7 +4538,7 @@ public class NailsActivity extends LayoutGameActivity {
 					float pTouchAreaLocalX, float pTouchAreaLocalY) {
 				switch (pAreaTouchEvent.getAction()) {
 				case TouchEvent.ACTION_UP:
-					if (currentCredits >= priceRelogio1) {
+					if (currentCredits >= priceRelogio1 && !relogio1.isVisible()) {
 						currentCredits -= priceRelogio1;
 						sound_money.play();
 						relogio1.setVisible(true);
@@ -4559,7 +4560,7 @@ public class NailsActivity extends LayoutGameActivity {
 					float pTouchAreaLocalX, float pTouchAreaLocalY) {
 				switch (pAreaTouchEvent.getAction()) {
 				case TouchEvent.ACTION_UP:
-					if (currentCredits >= priceRelogio2) {
+					if (currentCredits >= priceRelogio2 && !relogio2.isVisible()) {
 						currentCredits -= priceRelogio2;
 						sound_money.play();
 						relogio1.setVisible(false);
@@ -4580,7 +4581,7 @@ public class NailsActivity extends LayoutGameActivity {
 					float pTouchAreaLocalX, float pTouchAreaLocalY) {
 				switch (pAreaTouchEvent.getAction()) {
 				case TouchEvent.ACTION_UP:
-					if (currentCredits >= priceRelogio3) {
+					if (currentCredits >= priceRelogio3 && !relogio3.isVisible()) {
 						currentCredits -= priceRelogio3;
 						sound_money.play();
 						relogio1.setVisible(false);
@@ -4601,7 +4602,7 @@ public class NailsActivity extends LayoutGameActivity {
 					float pTouchAreaLocalX, float pTouchAreaLocalY) {
 				switch (pAreaTouchEvent.getAction()) {
 				case TouchEvent.ACTION_UP:
-					if (currentCredits >= priceVaso1) {
+					if (currentCredits >= priceVaso1 && !vaso1.isVisible()) {
 						currentCredits -= priceVaso1;
 						sound_money.play();
 						vaso1.setVisible(true);
@@ -4620,7 +4621,7 @@ public class NailsActivity extends LayoutGameActivity {
 					float pTouchAreaLocalX, float pTouchAreaLocalY) {
 				switch (pAreaTouchEvent.getAction()) {
 				case TouchEvent.ACTION_UP:
-					if (currentCredits >= priceVaso2) {
+					if (currentCredits >= priceVaso2 && !vaso2.isVisible()) {
 						currentCredits -= priceVaso2;
 						sound_money.play();
 						vaso2.setVisible(true);
@@ -4639,7 +4640,7 @@ public class NailsActivity extends LayoutGameActivity {
 					float pTouchAreaLocalX, float pTouchAreaLocalY) {
 				switch (pAreaTouchEvent.getAction()) {
 				case TouchEvent.ACTION_UP:
-					if (currentCredits >= priceCaixa) {
+					if (currentCredits >= priceCaixa && !caixa.isVisible()) {
 						currentCredits -= priceCaixa;
 						sound_money.play();
 						caixa.setVisible(true);
@@ -4658,7 +4659,7 @@ public class NailsActivity extends LayoutGameActivity {
 					float pTouchAreaLocalX, float pTouchAreaLocalY) {
 				switch (pAreaTouchEvent.getAction()) {
 				case TouchEvent.ACTION_UP:
-					if (currentCredits >= pricePhone1) {
+					if (currentCredits >= pricePhone1 && !phone1.isVisible()) {
 						currentCredits -= pricePhone1;
 						sound_money.play();
 						phone1.setVisible(true);
@@ -4678,7 +4679,7 @@ public class NailsActivity extends LayoutGameActivity {
 					float pTouchAreaLocalX, float pTouchAreaLocalY) {
 				switch (pAreaTouchEvent.getAction()) {
 				case TouchEvent.ACTION_UP:
-					if (currentCredits >= pricePhone2) {
+					if (currentCredits >= pricePhone2 && !phone2.isVisible()) {
 						currentCredits -= pricePhone2;
 						sound_money.play();
 						phone1.setVisible(false);
@@ -4698,7 +4699,7 @@ public class NailsActivity extends LayoutGameActivity {
 					float pTouchAreaLocalX, float pTouchAreaLocalY) {
 				switch (pAreaTouchEvent.getAction()) {
 				case TouchEvent.ACTION_UP:
-					if (currentCredits >= priceCandel) {
+					if (currentCredits >= priceCandel && !candel.isVisible()) {
 						currentCredits -= priceCandel;
 						sound_money.play();
 						candel.setVisible(true);
@@ -6379,6 +6380,7 @@ public class NailsActivity extends LayoutGameActivity {
 				NailsActivity.this.mEngine.runOnUpdateThread(new Runnable() {
 					public void run() {
 						if (girlnumber == 1) {
+							salonScene.unregisterTouchArea(girl1);
 							girl1.setCurrentTileIndex(0);
 							canPickGirl1 = true;
 							girl1.setVisible(false);
@@ -6394,6 +6396,7 @@ public class NailsActivity extends LayoutGameActivity {
 									.getInitialY());
 						}
 						if (girlnumber == 2) {
+							salonScene.unregisterTouchArea(girl2);
 							girl2.setCurrentTileIndex(0);
 							canPickGirl2 = true;
 							girl2.setVisible(false);
@@ -6405,6 +6408,7 @@ public class NailsActivity extends LayoutGameActivity {
 									.getInitialY());
 						}
 						if (girlnumber == 3) {
+							salonScene.unregisterTouchArea(girl3);
 							girl3.setCurrentTileIndex(0);
 							canPickGirl3 = true;
 							girl3.setVisible(false);
@@ -6416,6 +6420,7 @@ public class NailsActivity extends LayoutGameActivity {
 									.getInitialY());
 						}
 						if (girlnumber == 4) {
+							salonScene.unregisterTouchArea(girl4);
 							girl4.setCurrentTileIndex(0);
 							canPickGirl4 = true;
 							girl4.setVisible(false);
@@ -6427,6 +6432,7 @@ public class NailsActivity extends LayoutGameActivity {
 									.getInitialY());
 						}
 						if (girlnumber == 5) {
+							salonScene.unregisterTouchArea(girl5);
 							girl5.setCurrentTileIndex(0);
 							canPickGirl5 = true;
 							girl5.setVisible(false);
@@ -6712,7 +6718,7 @@ protected int getRenderSurfaceViewID() {
 
 //Pause Music
 public void onPauseGame() {
-   super.onPause();
+   super.onPauseGame();
    // The handler may not exist yet, so it is only paused when present.
    if (this.handlerRe != null)
    {
@@ -6730,7 +6736,7 @@ public void onPauseGame() {
 
 //Resume Music
 public void onResumeGame() {
-   super.onResume();
+   super.onResumeGame();
    if (this.handlerRe != null)
    {
        this.handlerRe.onResume();

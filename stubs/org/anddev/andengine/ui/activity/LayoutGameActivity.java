@@ -12,14 +12,11 @@ import org.anddev.andengine.opengl.view.RenderSurfaceView;
  * Stand-in for AndEngine's LayoutGameActivity. onCreate loads the engine and the layout and hands
  * the engine to the game view; the first resume loads the resources, the scene (which goes on the
  * engine) and calls onLoadComplete; each resume starts the engine and calls onResumeGame, each
- * pause stops it and calls onPauseGame. A game that calls super.onResume()/super.onPause() from
- * those callbacks does not resume or pause twice.
+ * pause stops it and calls onPauseGame.
  */
 public abstract class LayoutGameActivity extends Activity {
 	protected Engine mEngine;
 	private boolean mGameLoaded;
-	private boolean mResuming;
-	private boolean mPausing;
 
 	public abstract Engine onLoadEngine();
 
@@ -29,9 +26,11 @@ public abstract class LayoutGameActivity extends Activity {
 
 	public abstract void onLoadComplete();
 
-	public abstract void onPauseGame();
+	public void onPauseGame() {
+	}
 
-	public abstract void onResumeGame();
+	public void onResumeGame() {
+	}
 
 	protected abstract int getLayoutID();
 
@@ -51,37 +50,21 @@ public abstract class LayoutGameActivity extends Activity {
 
 	@Override
 	protected void onResume() {
-		if (this.mResuming) {
-			return;
+		super.onResume();
+		if (!this.mGameLoaded) {
+			this.onLoadResources();
+			this.mEngine.setScene(this.onLoadScene());
+			this.onLoadComplete();
+			this.mGameLoaded = true;
 		}
-		this.mResuming = true;
-		try {
-			super.onResume();
-			if (!this.mGameLoaded) {
-				this.onLoadResources();
-				this.mEngine.setScene(this.onLoadScene());
-				this.onLoadComplete();
-				this.mGameLoaded = true;
-			}
-			this.mEngine.start();
-			this.onResumeGame();
-		} finally {
-			this.mResuming = false;
-		}
+		this.mEngine.start();
+		this.onResumeGame();
 	}
 
 	@Override
 	protected void onPause() {
-		if (this.mPausing) {
-			return;
-		}
-		this.mPausing = true;
-		try {
-			super.onPause();
-			this.mEngine.stop();
-			this.onPauseGame();
-		} finally {
-			this.mPausing = false;
-		}
+		super.onPause();
+		this.mEngine.stop();
+		this.onPauseGame();
 	}
 }
