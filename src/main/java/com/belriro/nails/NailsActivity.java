@@ -570,11 +570,6 @@ public class NailsActivity extends LayoutGameActivity {
 		};
 
 	/**
-	 * Activity that owns every texture atlas, region, font and sound the game uses. All of them are
-	 * created once in onLoadResources, and other code reads the fields directly.
-	 */
-
-	/**
 	 * Runs once before the scene is built. Each asset follows the same three steps: create an
 	 * atlas, cut a region from an image into it at (0,0), then hand the atlas to the engine's
 	 * texture manager. An atlas that is never passed to loadTexture is never uploaded, so its
@@ -5102,11 +5097,6 @@ public class NailsActivity extends LayoutGameActivity {
 		mHandler.postDelayed(togglePolisherNormal, 500);
 	}
 
-	// Sprites used by the nail-polish scene, and a method that slides the nail, pattern,
-	// decoration and topcoat sprites up and the colour menu sprites to their menu positions
-	// with a move animation.
-    
-    
     /**
      * Every sprite field used here must already be created, or the first null one throws a
      * NullPointerException and the sprites after it never move. Each move lasts 2 seconds and
@@ -5230,11 +5220,6 @@ public class NailsActivity extends LayoutGameActivity {
 		// row at y 390 or a wider grid.
 		color15.registerEntityModifier(new MoveModifier(2,color15.getX(), 740,color15.getY(),  320 ,EASEFUNCTIONS[1]));
     }
-
-	/**
-	 * Activity whose ShowThingMenu slides the main menu, the things grid and every nail target layer
-	 * into the things-menu layout with one two-second animation.
-	 */
 
 	///////////////////////////////////////////////////////////////////////////////////////////////
 	///  MAIN MENU FUNCTIONS
@@ -5517,11 +5502,6 @@ public class NailsActivity extends LayoutGameActivity {
 	private static final int UNHASCOLUNM1_X = 575;
 	private static final int UNHASROW1_Y = 305;
 
-	/**
-	 * Activity that lays out the nail sprites and menu buttons and animates them between menu layouts
-	 * by registering MoveModifiers on each entity.
-	 */
-
 	// Slides the pattern grid, the menu buttons and the nails into the pattern menu layout.
 	public void ShowPaternMenu() {
 
@@ -5725,12 +5705,6 @@ public class NailsActivity extends LayoutGameActivity {
 
 	}
 
-	/**
-	 * Activity whose fields are the sprites of one screen. CloseMenu() only moves them; it never
-	 * creates, attaches or removes them. Every field it touches must already hold a sprite, or it
-	 * throws a NullPointerException.
-	 */
-	
 	/**
 	 * Slides every menu element back to its resting spot over 2 seconds with a strong ease-out. No
 	 * step waits for another, so all the moves run together. Calling it again mid-animation is
