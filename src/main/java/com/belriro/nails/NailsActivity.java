@@ -1450,8 +1450,8 @@ public class NailsActivity extends LayoutGameActivity {
 		// size.
 		Sprite main_background = new Sprite(0, 0, this.tex_main_background);
 		menuScene.attachChild(main_background);
-		main_background.setWidth(800);
-		main_background.setHeight(480);
+		main_background.setWidth(CAMERA_WIDTH);
+		main_background.setHeight(CAMERA_HEIGHT);
 
 		// On touch-up the salon is rebuilt from the saved purchase flags before it is shown.
 		Play = new Sprite(480, 130, tex_play) {
@@ -1716,8 +1716,8 @@ public class NailsActivity extends LayoutGameActivity {
 		this.salonScene = new Scene();
 		Sprite salon_background = new Sprite(0, 0, this.tex_salon_background);
 		salonScene.attachChild(salon_background);
-		salon_background.setWidth(800);
-		salon_background.setHeight(480);
+		salon_background.setWidth(CAMERA_WIDTH);
+		salon_background.setHeight(CAMERA_HEIGHT);
 
 		// The cars start off screen, two to the left and two to the right. They are attached
 		// before the salon front, so the front is drawn over them.
@@ -2377,8 +2377,8 @@ public class NailsActivity extends LayoutGameActivity {
 		 unlock = new Sprite(0,0,tex_unlock);
 		 salonScene.attachChild(unlock);
 		 unlock.setVisible(false);
-		 unlock.setWidth(800);
-		 unlock.setHeight(480);
+		 unlock.setWidth(CAMERA_WIDTH);
+		 unlock.setHeight(CAMERA_HEIGHT);
 		 
 		 // The promo banners start at y 600, off screen, and are shown by moving them to (-20,
 		 // 100). They sit on the HUD, so a banner shows and takes touches over whichever scene is
@@ -5110,53 +5110,53 @@ public class NailsActivity extends LayoutGameActivity {
 		// The target is measured from the initial Y, not the current Y. So calling this twice
 		// still ends at initialY - 305 instead of sliding another 305 up. X stays where it is,
 		// because the from and to X are the same.
-		unha1_target.registerEntityModifier(new MoveModifier(2,unha1_target.getX(), unha1_target.getX(),unha1_target.getY(), unha1_target.getInitialY() - 305 ,EASEFUNCTIONS[1]));
+		unha1_target.registerEntityModifier(new MoveModifier(2,unha1_target.getX(), unha1_target.getX(),unha1_target.getY(), unha1_target.getInitialY() + CAMERAOFFSETVERTICAL,EASEFUNCTIONS[1]));
 		unha2_target.clearEntityModifiers();
-		unha2_target.registerEntityModifier(new MoveModifier(2,unha2_target.getX(), unha2_target.getX(),unha2_target.getY(), unha2_target.getInitialY() - 305 ,EASEFUNCTIONS[1]));
+		unha2_target.registerEntityModifier(new MoveModifier(2,unha2_target.getX(), unha2_target.getX(),unha2_target.getY(), unha2_target.getInitialY() + CAMERAOFFSETVERTICAL,EASEFUNCTIONS[1]));
 		unha3_target.clearEntityModifiers();
-		unha3_target.registerEntityModifier(new MoveModifier(2,unha3_target.getX(), unha3_target.getX(),unha3_target.getY(), unha3_target.getInitialY() - 305 ,EASEFUNCTIONS[1]));
+		unha3_target.registerEntityModifier(new MoveModifier(2,unha3_target.getX(), unha3_target.getX(),unha3_target.getY(), unha3_target.getInitialY() + CAMERAOFFSETVERTICAL,EASEFUNCTIONS[1]));
 		unha4_target.clearEntityModifiers();
-		unha4_target.registerEntityModifier(new MoveModifier(2,unha4_target.getX(), unha4_target.getX(),unha4_target.getY(), unha4_target.getInitialY() - 305 ,EASEFUNCTIONS[1]));
+		unha4_target.registerEntityModifier(new MoveModifier(2,unha4_target.getX(), unha4_target.getX(),unha4_target.getY(), unha4_target.getInitialY() + CAMERAOFFSETVERTICAL,EASEFUNCTIONS[1]));
 		unha5_target.clearEntityModifiers();
-		unha5_target.registerEntityModifier(new MoveModifier(2,unha5_target.getX(), unha5_target.getX(),unha5_target.getY(), unha5_target.getInitialY() - 305 ,EASEFUNCTIONS[1]));
+		unha5_target.registerEntityModifier(new MoveModifier(2,unha5_target.getX(), unha5_target.getX(),unha5_target.getY(), unha5_target.getInitialY() + CAMERAOFFSETVERTICAL,EASEFUNCTIONS[1]));
 		
 		// The pattern layers use the same 305 offset and the same timing as the nails. This keeps
 		// each pattern lined up over its nail for the whole move.
 		unha1_patern_target.clearEntityModifiers();
-		unha1_patern_target.registerEntityModifier(new MoveModifier(2,unha1_patern_target.getX(), unha1_patern_target.getX(),unha1_patern_target.getY(), unha1_patern_target.getInitialY() - 305 ,EASEFUNCTIONS[1]));
+		unha1_patern_target.registerEntityModifier(new MoveModifier(2,unha1_patern_target.getX(), unha1_patern_target.getX(),unha1_patern_target.getY(), unha1_patern_target.getInitialY() + CAMERAOFFSETVERTICAL,EASEFUNCTIONS[1]));
 		unha2_patern_target.clearEntityModifiers();
-		unha2_patern_target.registerEntityModifier(new MoveModifier(2,unha2_patern_target.getX(), unha2_patern_target.getX(),unha2_patern_target.getY(), unha2_patern_target.getInitialY() - 305 ,EASEFUNCTIONS[1]));
+		unha2_patern_target.registerEntityModifier(new MoveModifier(2,unha2_patern_target.getX(), unha2_patern_target.getX(),unha2_patern_target.getY(), unha2_patern_target.getInitialY() + CAMERAOFFSETVERTICAL,EASEFUNCTIONS[1]));
 		unha3_patern_target.clearEntityModifiers();
-		unha3_patern_target.registerEntityModifier(new MoveModifier(2,unha3_patern_target.getX(), unha3_patern_target.getX(),unha3_patern_target.getY(), unha3_patern_target.getInitialY() - 305 ,EASEFUNCTIONS[1]));
+		unha3_patern_target.registerEntityModifier(new MoveModifier(2,unha3_patern_target.getX(), unha3_patern_target.getX(),unha3_patern_target.getY(), unha3_patern_target.getInitialY() + CAMERAOFFSETVERTICAL,EASEFUNCTIONS[1]));
 		unha4_patern_target.clearEntityModifiers();
-		unha4_patern_target.registerEntityModifier(new MoveModifier(2,unha4_patern_target.getX(), unha4_patern_target.getX(),unha4_patern_target.getY(), unha4_patern_target.getInitialY() - 305 ,EASEFUNCTIONS[1]));
+		unha4_patern_target.registerEntityModifier(new MoveModifier(2,unha4_patern_target.getX(), unha4_patern_target.getX(),unha4_patern_target.getY(), unha4_patern_target.getInitialY() + CAMERAOFFSETVERTICAL,EASEFUNCTIONS[1]));
 		unha5_patern_target.clearEntityModifiers();
-		unha5_patern_target.registerEntityModifier(new MoveModifier(2,unha5_patern_target.getX(), unha5_patern_target.getX(),unha5_patern_target.getY(), unha5_patern_target.getInitialY() - 305 ,EASEFUNCTIONS[1]));
+		unha5_patern_target.registerEntityModifier(new MoveModifier(2,unha5_patern_target.getX(), unha5_patern_target.getX(),unha5_patern_target.getY(), unha5_patern_target.getInitialY() + CAMERAOFFSETVERTICAL,EASEFUNCTIONS[1]));
 		
 		// The decoration layers follow the same rule so they stay on their nails.
 		unha1_thing_target.clearEntityModifiers();
-		unha1_thing_target.registerEntityModifier(new MoveModifier(2,unha1_thing_target.getX(), unha1_thing_target.getX(),unha1_thing_target.getY(), unha1_thing_target.getInitialY() - 305 ,EASEFUNCTIONS[1]));
+		unha1_thing_target.registerEntityModifier(new MoveModifier(2,unha1_thing_target.getX(), unha1_thing_target.getX(),unha1_thing_target.getY(), unha1_thing_target.getInitialY() + CAMERAOFFSETVERTICAL,EASEFUNCTIONS[1]));
 		unha2_thing_target.clearEntityModifiers();
-		unha2_thing_target.registerEntityModifier(new MoveModifier(2,unha2_thing_target.getX(), unha2_thing_target.getX(),unha2_thing_target.getY(), unha2_thing_target.getInitialY() - 305 ,EASEFUNCTIONS[1]));
+		unha2_thing_target.registerEntityModifier(new MoveModifier(2,unha2_thing_target.getX(), unha2_thing_target.getX(),unha2_thing_target.getY(), unha2_thing_target.getInitialY() + CAMERAOFFSETVERTICAL,EASEFUNCTIONS[1]));
 		unha3_thing_target.clearEntityModifiers();
-		unha3_thing_target.registerEntityModifier(new MoveModifier(2,unha3_thing_target.getX(), unha3_thing_target.getX(),unha3_thing_target.getY(), unha3_thing_target.getInitialY() - 305 ,EASEFUNCTIONS[1]));
+		unha3_thing_target.registerEntityModifier(new MoveModifier(2,unha3_thing_target.getX(), unha3_thing_target.getX(),unha3_thing_target.getY(), unha3_thing_target.getInitialY() + CAMERAOFFSETVERTICAL,EASEFUNCTIONS[1]));
 		unha4_thing_target.clearEntityModifiers();
-		unha4_thing_target.registerEntityModifier(new MoveModifier(2,unha4_thing_target.getX(), unha4_thing_target.getX(),unha4_thing_target.getY(), unha4_thing_target.getInitialY() - 305 ,EASEFUNCTIONS[1]));
+		unha4_thing_target.registerEntityModifier(new MoveModifier(2,unha4_thing_target.getX(), unha4_thing_target.getX(),unha4_thing_target.getY(), unha4_thing_target.getInitialY() + CAMERAOFFSETVERTICAL,EASEFUNCTIONS[1]));
 		unha5_thing_target.clearEntityModifiers();
-		unha5_thing_target.registerEntityModifier(new MoveModifier(2,unha5_thing_target.getX(), unha5_thing_target.getX(),unha5_thing_target.getY(), unha5_thing_target.getInitialY() - 305 ,EASEFUNCTIONS[1]));
+		unha5_thing_target.registerEntityModifier(new MoveModifier(2,unha5_thing_target.getX(), unha5_thing_target.getX(),unha5_thing_target.getY(), unha5_thing_target.getInitialY() + CAMERAOFFSETVERTICAL,EASEFUNCTIONS[1]));
 		
 		// The topcoat layers follow the same rule too. If any layer gets a different offset,
 		// duration or ease, it drifts away from its nail while moving.
 		unha1_topcoat_target.clearEntityModifiers();
-		unha1_topcoat_target.registerEntityModifier(new MoveModifier(2,unha1_topcoat_target.getX(), unha1_topcoat_target.getX(),unha1_topcoat_target.getY(), unha1_topcoat_target.getInitialY() - 305 ,EASEFUNCTIONS[1]));
+		unha1_topcoat_target.registerEntityModifier(new MoveModifier(2,unha1_topcoat_target.getX(), unha1_topcoat_target.getX(),unha1_topcoat_target.getY(), unha1_topcoat_target.getInitialY() + CAMERAOFFSETVERTICAL,EASEFUNCTIONS[1]));
 		unha2_topcoat_target.clearEntityModifiers();
-		unha2_topcoat_target.registerEntityModifier(new MoveModifier(2,unha2_topcoat_target.getX(), unha2_topcoat_target.getX(),unha2_topcoat_target.getY(), unha2_topcoat_target.getInitialY() - 305 ,EASEFUNCTIONS[1]));
+		unha2_topcoat_target.registerEntityModifier(new MoveModifier(2,unha2_topcoat_target.getX(), unha2_topcoat_target.getX(),unha2_topcoat_target.getY(), unha2_topcoat_target.getInitialY() + CAMERAOFFSETVERTICAL,EASEFUNCTIONS[1]));
 		unha3_topcoat_target.clearEntityModifiers();
-		unha3_topcoat_target.registerEntityModifier(new MoveModifier(2,unha3_topcoat_target.getX(), unha3_topcoat_target.getX(),unha3_topcoat_target.getY(), unha3_topcoat_target.getInitialY() - 305 ,EASEFUNCTIONS[1]));
+		unha3_topcoat_target.registerEntityModifier(new MoveModifier(2,unha3_topcoat_target.getX(), unha3_topcoat_target.getX(),unha3_topcoat_target.getY(), unha3_topcoat_target.getInitialY() + CAMERAOFFSETVERTICAL,EASEFUNCTIONS[1]));
 		unha4_topcoat_target.clearEntityModifiers();
-		unha4_topcoat_target.registerEntityModifier(new MoveModifier(2,unha4_topcoat_target.getX(), unha4_topcoat_target.getX(),unha4_topcoat_target.getY(), unha4_topcoat_target.getInitialY() - 305 ,EASEFUNCTIONS[1]));
+		unha4_topcoat_target.registerEntityModifier(new MoveModifier(2,unha4_topcoat_target.getX(), unha4_topcoat_target.getX(),unha4_topcoat_target.getY(), unha4_topcoat_target.getInitialY() + CAMERAOFFSETVERTICAL,EASEFUNCTIONS[1]));
 		unha5_topcoat_target.clearEntityModifiers();
-		unha5_topcoat_target.registerEntityModifier(new MoveModifier(2,unha5_topcoat_target.getX(), unha5_topcoat_target.getX(),unha5_topcoat_target.getY(), unha5_topcoat_target.getInitialY() - 305 ,EASEFUNCTIONS[1]));
+		unha5_topcoat_target.registerEntityModifier(new MoveModifier(2,unha5_topcoat_target.getX(), unha5_topcoat_target.getX(),unha5_topcoat_target.getY(), unha5_topcoat_target.getInitialY() + CAMERAOFFSETVERTICAL,EASEFUNCTIONS[1]));
 		
 		// The five menu buttons end in one column at x 885. Their y values are 5, 102, 196, 290
 		// and 384, steps of about 94 to 97. Changing one y without the others breaks the even
@@ -5363,32 +5363,32 @@ public class NailsActivity extends LayoutGameActivity {
 		// target with initial Y 500 always ends at 195.
 		unha1_target.registerEntityModifier(
 				new MoveModifier(2f, unha1_target.getX(), unha1_target.getX(), unha1_target.getY(),
-		        		unha1_target.getInitialY()-305f, EASEFUNCTIONS[1]));
+		        		unha1_target.getInitialY() + CAMERAOFFSETVERTICAL, EASEFUNCTIONS[1]));
 		
 		/* The second finger */
 		unha2_target.clearEntityModifiers();
 		unha2_target.registerEntityModifier(
 				new MoveModifier(2f, unha2_target.getX(), unha2_target.getX(), unha2_target.getY(),
-						unha2_target.getInitialY()-305f, EASEFUNCTIONS[1]));
+						unha2_target.getInitialY() + CAMERAOFFSETVERTICAL, EASEFUNCTIONS[1]));
 		
 		/* The third finger */
 		unha3_target.clearEntityModifiers();
 		unha3_target.registerEntityModifier(
 				new MoveModifier(2f, unha3_target.getX(), unha3_target.getX(), unha3_target.getY(),
-						unha3_target.getInitialY()-305f, EASEFUNCTIONS[1]));
+						unha3_target.getInitialY() + CAMERAOFFSETVERTICAL, EASEFUNCTIONS[1]));
 		
 		/* The fourth finger */
 		unha4_target.clearEntityModifiers();
 		unha4_target.registerEntityModifier(
 				new MoveModifier(2f, unha4_target.getX(), unha4_target.getX(), unha4_target.getY(),
-						unha4_target.getInitialY()-305f, EASEFUNCTIONS[1]));
+						unha4_target.getInitialY() + CAMERAOFFSETVERTICAL, EASEFUNCTIONS[1]));
 		
 		/* The little finger */
 		
 		unha5_target.clearEntityModifiers();
 		unha5_target.registerEntityModifier(
 				new MoveModifier(2f, unha5_target.getX(), unha5_target.getX(), unha5_target.getY(),
-						unha5_target.getInitialY()-305f, EASEFUNCTIONS[1]));
+						unha5_target.getInitialY() + CAMERAOFFSETVERTICAL, EASEFUNCTIONS[1]));
 		
 		/* Now for the patern targets */
 		
@@ -5397,31 +5397,31 @@ public class NailsActivity extends LayoutGameActivity {
 		// stays over its nail through the slide. Change the offset in every layer together.
 		unha1_patern_target.registerEntityModifier(
 				new MoveModifier(2f, unha1_patern_target.getX(), unha1_patern_target.getX(), unha1_patern_target.getY(),
-		        		unha1_patern_target.getInitialY()-305f, EASEFUNCTIONS[1]));
+		        		unha1_patern_target.getInitialY() + CAMERAOFFSETVERTICAL, EASEFUNCTIONS[1]));
 		
 		/* The second finger */
 		unha2_patern_target.clearEntityModifiers();
 		unha2_patern_target.registerEntityModifier(
 				new MoveModifier(2f, unha2_patern_target.getX(), unha2_patern_target.getX(), unha2_patern_target.getY(),
-		        		unha2_patern_target.getInitialY()-305f, EASEFUNCTIONS[1]));
+		        		unha2_patern_target.getInitialY() + CAMERAOFFSETVERTICAL, EASEFUNCTIONS[1]));
 		
 		/* The third finger */
 		unha3_patern_target.clearEntityModifiers();
 		unha3_patern_target.registerEntityModifier(
 				new MoveModifier(2f, unha3_patern_target.getX(), unha3_patern_target.getX(), unha3_patern_target.getY(),
-		        		unha3_patern_target.getInitialY()-305f, EASEFUNCTIONS[1]));
+		        		unha3_patern_target.getInitialY() + CAMERAOFFSETVERTICAL, EASEFUNCTIONS[1]));
 		
 		/* The fourth finger */
 		unha4_patern_target.clearEntityModifiers();
 		unha4_patern_target.registerEntityModifier(
 				new MoveModifier(2f, unha4_patern_target.getX(), unha4_patern_target.getX(), unha4_patern_target.getY(),
-		        		unha4_patern_target.getInitialY()-305f, EASEFUNCTIONS[1]));
+		        		unha4_patern_target.getInitialY() + CAMERAOFFSETVERTICAL, EASEFUNCTIONS[1]));
 		
 		/* The little finger */
 		unha5_patern_target.clearEntityModifiers();
 		unha5_patern_target.registerEntityModifier(
 				new MoveModifier(2f, unha5_patern_target.getX(), unha5_patern_target.getX(), unha5_patern_target.getY(),
-		        		unha5_patern_target.getInitialY()-305f, EASEFUNCTIONS[1]));
+		        		unha5_patern_target.getInitialY() + CAMERAOFFSETVERTICAL, EASEFUNCTIONS[1]));
 		
 		/* Now for the Thing targets */
 		
@@ -5430,31 +5430,31 @@ public class NailsActivity extends LayoutGameActivity {
 		// layers, so the layers move as one.
 		unha1_thing_target.registerEntityModifier(
 				new MoveModifier(2f, unha1_thing_target.getX(), unha1_thing_target.getX(), unha1_thing_target.getY(),
-		        		unha1_thing_target.getInitialY()-305f, EASEFUNCTIONS[1]));
+		        		unha1_thing_target.getInitialY() + CAMERAOFFSETVERTICAL, EASEFUNCTIONS[1]));
 		
 		/* The second finger */
 		unha2_thing_target.clearEntityModifiers();
 		unha2_thing_target.registerEntityModifier(
 				new MoveModifier(2f, unha2_thing_target.getX(), unha2_thing_target.getX(), unha2_thing_target.getY(),
-		        		unha2_thing_target.getInitialY()-305f, EASEFUNCTIONS[1]));
+		        		unha2_thing_target.getInitialY() + CAMERAOFFSETVERTICAL, EASEFUNCTIONS[1]));
 		
 		/* The third finger */
 		unha3_thing_target.clearEntityModifiers();
 		unha3_thing_target.registerEntityModifier(
 				new MoveModifier(2f, unha3_thing_target.getX(), unha3_thing_target.getX(), unha3_thing_target.getY(),
-		        		unha3_thing_target.getInitialY()-305f, EASEFUNCTIONS[1]));
+		        		unha3_thing_target.getInitialY() + CAMERAOFFSETVERTICAL, EASEFUNCTIONS[1]));
 		
 		/* The fourth finger */
 		unha4_thing_target.clearEntityModifiers();
 		unha4_thing_target.registerEntityModifier(
 				new MoveModifier(2f, unha4_thing_target.getX(), unha4_thing_target.getX(), unha4_thing_target.getY(),
-		        		unha4_thing_target.getInitialY()-305f, EASEFUNCTIONS[1]));
+		        		unha4_thing_target.getInitialY() + CAMERAOFFSETVERTICAL, EASEFUNCTIONS[1]));
 		
 		/* The little finger */
 		unha5_thing_target.clearEntityModifiers();
 		unha5_thing_target.registerEntityModifier(
 				new MoveModifier(2f, unha5_thing_target.getX(), unha5_thing_target.getX(), unha5_thing_target.getY(),
-		        		unha5_thing_target.getInitialY()-305f, EASEFUNCTIONS[1]));
+		        		unha5_thing_target.getInitialY() + CAMERAOFFSETVERTICAL, EASEFUNCTIONS[1]));
 		
 		/* Now TopCoat targets */
 		
@@ -5463,35 +5463,35 @@ public class NailsActivity extends LayoutGameActivity {
 		// All four layers of each finger end 305 above their initial Y at the same moment.
 		unha1_topcoat_target.registerEntityModifier(
 				new MoveModifier(2f, unha1_topcoat_target.getX(), unha1_topcoat_target.getX(), unha1_topcoat_target.getY(),
-		        		unha1_topcoat_target.getInitialY()-305f, EASEFUNCTIONS[1]));
+		        		unha1_topcoat_target.getInitialY() + CAMERAOFFSETVERTICAL, EASEFUNCTIONS[1]));
 		
 		/* The second finger */
 		unha2_topcoat_target.clearEntityModifiers();
 		unha2_topcoat_target.registerEntityModifier(
 				new MoveModifier(2f, unha2_topcoat_target.getX(), unha2_topcoat_target.getX(), unha2_topcoat_target.getY(),
-		        		unha2_topcoat_target.getInitialY()-305f, EASEFUNCTIONS[1]));
+		        		unha2_topcoat_target.getInitialY() + CAMERAOFFSETVERTICAL, EASEFUNCTIONS[1]));
 		
 		/* The third finger */
 		unha3_topcoat_target.clearEntityModifiers();
 		unha3_topcoat_target.registerEntityModifier(
 				new MoveModifier(2f, unha3_topcoat_target.getX(), unha3_topcoat_target.getX(), unha3_topcoat_target.getY(),
-		        		unha3_topcoat_target.getInitialY()-305f, EASEFUNCTIONS[1]));
+		        		unha3_topcoat_target.getInitialY() + CAMERAOFFSETVERTICAL, EASEFUNCTIONS[1]));
 		
 		/* The fourth finger */
 		unha4_topcoat_target.clearEntityModifiers();
 		unha4_topcoat_target.registerEntityModifier(
 				new MoveModifier(2f, unha4_topcoat_target.getX(), unha4_topcoat_target.getX(), unha4_topcoat_target.getY(),
-		        		unha4_topcoat_target.getInitialY()-305f, EASEFUNCTIONS[1]));
+		        		unha4_topcoat_target.getInitialY() + CAMERAOFFSETVERTICAL, EASEFUNCTIONS[1]));
 		/* The little finger */
 		unha5_topcoat_target.clearEntityModifiers();
 		unha5_topcoat_target.registerEntityModifier(
 				new MoveModifier(2f, unha5_topcoat_target.getX(), unha5_topcoat_target.getX(), unha5_topcoat_target.getY(),
-		        		unha5_topcoat_target.getInitialY()-305f, EASEFUNCTIONS[1]));
+		        		unha5_topcoat_target.getInitialY() + CAMERAOFFSETVERTICAL, EASEFUNCTIONS[1]));
 	}
 
 	/**
-	 * Vertical shift applied to every nail layer in the pattern menu; each layer ends at its
-	 * initial Y minus 305, which is the same value as UNHASROW1_Y.
+	 * Vertical shift applied to every nail layer in the colour, pattern and thing menus; each layer
+	 * ends at its initial Y minus 305, which is the same value as UNHASROW1_Y.
 	 */
 	private static final int CAMERAOFFSETVERTICAL = -305;
 
