@@ -495,7 +495,7 @@ public class NailsActivity extends LayoutGameActivity {
 			}
 		};
 
-		Runnable spam = new Runnable() {
+		Runnable spawn = new Runnable() {
 			@Override
 			public void run() {
 				SpawnGirls();
@@ -2221,7 +2221,7 @@ public class NailsActivity extends LayoutGameActivity {
 		 mEngine.registerUpdateHandler(new IUpdateHandler() {
 				public void reset() {
 				}
-				public void onUpdate(float arg0) {
+				public void onUpdate(float pSecondsElapsed) {
 					// When the clock of the client being served passes 360 while her hand is on
 					// screen, the hand closes and play returns to the salon. The salon handler
 					// then settles the client on its next update. The check also needs her seat to
@@ -2262,11 +2262,11 @@ public class NailsActivity extends LayoutGameActivity {
 		this.salonScene.registerUpdateHandler(new IUpdateHandler() {
 			public void reset() {
 			}
-			public void onUpdate(float arg0) {
+			public void onUpdate(float pSecondsElapsed) {
 				// podeSubir is set only when a coin is collected, and it is cleared here. So each
-				// multiple of ten of atendidos raises the level once, not on every frame while the
+				// multiple of five of atendidos raises the level once, not on every frame while the
 				// count stays divisible.
-				if (Divisivel10(atendidos) && podeSubir == true) {
+				if (Divisivel5(atendidos) && podeSubir == true) {
 					currentLevel++;
 					level.setText("Level: " + currentLevel);
 					podeSubir = false;
@@ -2663,7 +2663,7 @@ public class NailsActivity extends LayoutGameActivity {
 		ponteiro.registerUpdateHandler(new IUpdateHandler() {
 			public void reset() {
 			}
-			public void onUpdate(float arg0) {
+			public void onUpdate(float pSecondsElapsed) {
 				 if(girlPicken == 1){
 					 ponteiro.setRotation(pin1.getRotation());
 				 }
@@ -4313,7 +4313,7 @@ public class NailsActivity extends LayoutGameActivity {
 			public void reset() {
 			}
 
-			public void onUpdate(float arg0) {
+			public void onUpdate(float pSecondsElapsed) {
 				// The credits label is rewritten on every frame, so it follows every change to
 				// currentCredits without an explicit call.
 				numberofcash.setText("Credits: " + currentCredits);
@@ -4767,8 +4767,8 @@ public class NailsActivity extends LayoutGameActivity {
 		Text preco19 = new Text(760, 450, mStrokeFont2, "80$");
 		marketScene.attachChild(preco19);
 		
-		// The spam runnable is posted on the activity's handler 1 s after the scenes are built.
-		mHandler.postDelayed(spam, 1000);
+		// The spawn runnable is posted on the activity's handler 1 s after the scenes are built.
+		mHandler.postDelayed(spawn, 1000);
 		money = new AnimatedSprite(300,240,tex_money){
 			public boolean onAreaTouched(TouchEvent pAreaTouchEvent,
 					float pTouchAreaLocalX, float pTouchAreaLocalY) {
@@ -6662,7 +6662,7 @@ public void SaveGame(){
       
 //Function to check if a number is a multiple of 5 other than 0 and 1
 
-public boolean Divisivel10(float n){
+public boolean Divisivel5(float n){
 	
 	// Example: 10 and 5.0 give true; 0, 1 and 7.5 give false.
 	boolean divisivel = false;

@@ -97,10 +97,10 @@ public class RulesTest {
     }
 
     @Test
-    public void divisivel10IsTrueForMultiplesOfFiveButZero() {
+    public void divisivel5IsTrueForMultiplesOfFiveButZero() {
         NailsActivity a = Game.start().a;
-        assertTrue(a.Divisivel10(5) && a.Divisivel10(10) && a.Divisivel10(25));
-        assertFalse(a.Divisivel10(0) || a.Divisivel10(1) || a.Divisivel10(7) || a.Divisivel10(12));
+        assertTrue(a.Divisivel5(5) && a.Divisivel5(10) && a.Divisivel5(25));
+        assertFalse(a.Divisivel5(0) || a.Divisivel5(1) || a.Divisivel5(7) || a.Divisivel5(12));
     }
 
     @Test
