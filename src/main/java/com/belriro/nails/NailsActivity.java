@@ -365,7 +365,7 @@ public class NailsActivity extends LayoutGameActivity {
 			//This is called when the scene is completely loaded
 
 		    //Create the MMAdView's and MMRequest
-		    MMAdView adView = (MMAdView)this.findViewById( R.id.adView );
+		    MMAdView adView = this.findViewById( R.id.adView );
 		    MMRequest request = new MMRequest();
 		    adView.setMMRequest( request );
 		    //Kicks off the ad request which will be displayed when it is available
@@ -403,9 +403,7 @@ public class NailsActivity extends LayoutGameActivity {
 			// that 5:3 ratio. The 10, 10, 1 are the SmoothCamera's maximum x/y speed and zoom
 			// change speed.
 			camera = new SmoothCamera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT, 10, 10, 1); 
-			Engine engine = new Engine(new EngineOptions(true, EngineOptions.ScreenOrientation.LANDSCAPE, new RatioResolutionPolicy(CAMERA_WIDTH, CAMERA_HEIGHT), camera).setNeedsSound(true).setNeedsMusic(true)); 
-			
-			return engine;
+			return new Engine(new EngineOptions(true, EngineOptions.ScreenOrientation.LANDSCAPE, new RatioResolutionPolicy(CAMERA_WIDTH, CAMERA_HEIGHT), camera).setNeedsSound(true).setNeedsMusic(true)); 
 		}
 		Sprite wantiwant;
 
@@ -1578,9 +1576,8 @@ public class NailsActivity extends LayoutGameActivity {
 		candyIcon.setHeight(300);
 		// A 0.6 s grow to 1.05 followed by a 0.6 s shrink, repeated forever, makes the icon pulse
 		// with a 1.2 s period.
-		final LoopEntityModifier entityModifier3 = new LoopEntityModifier(new SequenceEntityModifier(new ScaleModifier(0.6f, 1.0f, 1.05f), 
-                new ScaleModifier(0.6f, 1.05f, 1.0f)));
-		candyIcon.registerEntityModifier(entityModifier3);
+		candyIcon.registerEntityModifier(new LoopEntityModifier(new SequenceEntityModifier(new ScaleModifier(0.6f, 1.0f, 1.05f), 
+                new ScaleModifier(0.6f, 1.05f, 1.0f))));
 
 		Exit = new Sprite(480, 220, tex_exit) {
 			public boolean onAreaTouched(TouchEvent pAreaTouchEvent,
