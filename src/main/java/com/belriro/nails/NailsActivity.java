@@ -6175,8 +6175,6 @@ public class NailsActivity extends LayoutGameActivity {
 					}
 				}
 			}
-		} else {
-			return;
 		}
 	}
 
@@ -6227,7 +6225,6 @@ public class NailsActivity extends LayoutGameActivity {
 							girl1.setPosition(630, 100);
 					}
 				});
-				return;
 			}
 		};
 	}
@@ -6254,7 +6251,6 @@ public class NailsActivity extends LayoutGameActivity {
 							girl2.setPosition(630, 100);
 					}
 				});
-				return;
 			}
 		};
 	}
@@ -6281,7 +6277,6 @@ public class NailsActivity extends LayoutGameActivity {
 							girl3.setPosition(630, 100);
 					}
 				});
-				return;
 			}
 		};
 	}
@@ -6308,7 +6303,6 @@ public class NailsActivity extends LayoutGameActivity {
 							girl4.setPosition(630, 100);
 					}
 				});
-				return;
 			}
 		};
 	}
@@ -6335,7 +6329,6 @@ public class NailsActivity extends LayoutGameActivity {
 							girl5.setPosition(630, 100);
 					}
 				});
-				return;
 			}
 		};
 	}
@@ -6414,10 +6407,8 @@ public class NailsActivity extends LayoutGameActivity {
 							girl5.setPosition(girl5.getInitialX(), girl5
 									.getInitialY());
 						}
-						return;
 					}
 				});
-				return;
 			}
 		};
 	}
